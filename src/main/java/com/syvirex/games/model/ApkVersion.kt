@@ -1,0 +1,3 @@
+package com.syvirex.games.model
+
+class ApkVersion(val max_version: Int)
